@@ -1,0 +1,17 @@
+package net.mcreator.galletas.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QeBlock extends StairBlock {
+	public QeBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength((float) 1.45, (float) 2.85));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return (float) 2.85;
+	}
+}
