@@ -1,0 +1,14 @@
+package net.mcreator.galletas.block;
+
+import net.mcreator.galletas.init.GalletasModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GalletaderretidaBlock extends LiquidBlock {
+	public GalletaderretidaBlock(BlockBehaviour.Properties properties) {
+		// Like the game's own liquids: nothing collides with it, pistons destroy it and it drops
+		// nothing. The fluid must already be registered, since get() runs here.
+		super(GalletasModFluids.GALLETADERRETIDA.get(), properties.strength(100f).noCollission().pushReaction(PushReaction.DESTROY).noLootTable());
+	}
+}

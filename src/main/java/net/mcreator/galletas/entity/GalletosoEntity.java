@@ -1,0 +1,20 @@
+package net.mcreator.galletas.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class GalletosoEntity extends PathfinderMob {
+	public GalletosoEntity(EntityType<GalletosoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The game spawns no living entity without attributes; GalletasModEntities puts these.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

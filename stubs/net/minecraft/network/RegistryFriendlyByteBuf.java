@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's RegistryFriendlyByteBuf.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {
+}

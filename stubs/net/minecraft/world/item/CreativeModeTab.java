@@ -1,0 +1,76 @@
+// Stand-in of Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	};
+	private boolean hasSearchBar;
+	private final List<ItemStack> displayItems = new ArrayList<>() {
+		@Override
+		public boolean add(ItemStack stack) {
+			if (stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			return super.add(stack);
+		}
+	};
+	public static Builder builder() {
+		return new Builder();
+	}
+	public Component getDisplayName() {
+		return displayName;
+	}
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+	public boolean hasSearchBar() {
+		return hasSearchBar;
+	}
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, displayItems::add);
+	}
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+	public interface Output {
+		void accept(ItemStack stack);
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component displayName) {
+			tab.displayName = displayName;
+			return this;
+		}
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			tab.iconGenerator = iconGenerator;
+			return this;
+		}
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			tab.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+		public Builder withSearchBar() {
+			tab.hasSearchBar = true;
+			return this;
+		}
+		public CreativeModeTab build() {
+			return tab;
+		}
+	}
+}

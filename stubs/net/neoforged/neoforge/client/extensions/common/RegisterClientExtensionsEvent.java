@@ -1,0 +1,22 @@
+// Stand-in of NeoForge's RegisterClientExtensionsEvent.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.*;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+	static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
+		for (FluidType fluidType : fluidTypes)
+			FLUID_TYPES.put(fluidType, extensions);
+	}
+}
