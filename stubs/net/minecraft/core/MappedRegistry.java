@@ -17,19 +17,15 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
 		byValue.put(value, id);
 	}
-	@Override
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}
-	@Override
 	public T getValue(ResourceLocation id) {
 		return byLocation.get(id);
 	}
-	@Override
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}

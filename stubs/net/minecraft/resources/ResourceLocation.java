@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!(namespace + path).matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Invalid location " + namespace + ":" + path);
 	}
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
@@ -16,7 +16,6 @@ public record ResourceLocation(String namespace, String path) {
 	public String getPath() {
 		return path;
 	}
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

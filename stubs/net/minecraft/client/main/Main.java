@@ -1,6 +1,8 @@
 // Stand-in of Minecraft's client start: starts the mod as NeoForge does, prints what it registered and bound.
 package net.minecraft.client.main;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import java.io.File;
 import java.lang.reflect.*;
 import java.net.URL;
@@ -15,7 +17,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
@@ -43,13 +44,11 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		Matcher declared = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!declared.find())
-			throw new IllegalStateException("No modId in " + toml);
+		declared.find();
 		modId = declared.group(1);
 		Language.getInstance().load(modId);
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		IEventBus gameBus = BusBuilder.builder().build();
-		// The mod's classes: its @Mod class, and the client and common @EventBusSubscriber classes.
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Object mod = null;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -68,22 +67,22 @@ public class Main {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
 		print("mod " + modId + ": " + mod.getClass().getName());
-		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
-		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB)) {
+		CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
+		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB)) {
 			modBus.post(new RegisterEvent(registry));
-			print("registry " + registry.key().location() + ": " + own(registry).stream().map(String::valueOf).collect(Collectors.joining(", ")));
+			print("registry " + registry.key().location() + ": " + own(registry));
 		}
-		modBus.post(new EntityAttributeCreationEvent()).getAttributes().keySet().forEach(type -> print("attributes " + BuiltInRegistries.ENTITY_TYPE.getKey(type)));
+		modBus.post(new EntityAttributeCreationEvent()).getAttributes().keySet().forEach(type -> print("attributes " + ENTITY_TYPE.getKey(type)));
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (ResourceLocation key : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key);
+		for (ResourceLocation key : CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, key)));
 			print("tab " + key + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem() + (tab.hasSearchBar() ? " with search bar" : "") + ": "
-					+ tab.getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
+					+ tab.getDisplayItems().stream().map(stack -> String.valueOf(ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
 		}
 		for (ResourceKey<VillagerProfession> profession : List.of(VillagerProfession.FARMER, VillagerProfession.LIBRARIAN, VillagerProfession.TOOLSMITH)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
@@ -94,24 +93,23 @@ public class Main {
 				for (VillagerTrades.ItemListing listing : trades.get(level))
 					print("offer " + profession.location() + " level " + level + ": " + listing.getOffer(null, null));
 		}
-		for (ResourceLocation key : own(BuiltInRegistries.FLUID))
-			print("layer " + key + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.getValue(key)));
+		for (ResourceLocation key : own(FLUID))
+			print("layer " + key + ": " + ItemBlockRenderTypes.getRenderLayer(FLUID.getValue(key)));
 		for (ResourceLocation key : own(NeoForgeRegistries.FLUID_TYPES)) {
 			IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(NeoForgeRegistries.FLUID_TYPES.getValue(key));
 			if (extensions != null)
 				print("fluid type " + key + ": still " + texture(extensions.getStillTexture()) + ", flowing " + texture(extensions.getFlowingTexture()));
 		}
-		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).forEach((type, renderer) -> print("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": "
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).forEach((type, renderer) -> print("renderer " + ENTITY_TYPE.getKey(type) + ": "
 				+ renderer.getClass().getSimpleName() + (renderer instanceof MobRenderer<?, ?, ?> mob ? ", texture " + texture(textureOf(mob)) : "")));
-		for (ResourceLocation key : own(BuiltInRegistries.MENU)) {
-			Screen screen = MenuScreens.create(BuiltInRegistries.MENU.getValue(key), new Inventory(), 0, Component.translatable(key.toString()));
+		for (ResourceLocation key : own(MENU)) {
+			Screen screen = MenuScreens.create(MENU.getValue(key), new Inventory(), 0, Component.translatable(key.toString()));
 			GuiGraphics graphics = new GuiGraphics();
-			if (screen != null)
-				screen.render(graphics, 0, 0, 0f);
-			print("screen " + key + ": " + (screen == null ? "none" : screen.getClass().getSimpleName() + ", drew " + graphics.blitted.stream().map(Main::texture).collect(Collectors.joining(", "))));
+			screen.render(graphics, 0, 0, 0f);
+			print("screen " + key + ": " + screen.getClass().getSimpleName() + ", drew " + graphics.blitted.stream().map(Main::texture).collect(Collectors.joining(", ")));
 		}
-		for (ResourceLocation key : own(BuiltInRegistries.ITEM)) {
-			Item item = BuiltInRegistries.ITEM.getValue(key);
+		for (ResourceLocation key : own(ITEM)) {
+			Item item = ITEM.getValue(key);
 			IClientItemExtensions extensions = IClientItemExtensions.of(item);
 			if (extensions != null)
 				print("armor " + key + ": " + texture(extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(key), null)));
@@ -133,7 +131,7 @@ public class Main {
 	private static List<ResourceLocation> own(Registry<?> registry) {
 		return registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).toList();
 	}
-	private static <S extends EntityRenderState> ResourceLocation textureOf(MobRenderer<?, S, ?> renderer) {
+	private static <S> ResourceLocation textureOf(MobRenderer<?, S, ?> renderer) {
 		return renderer.getTextureLocation(renderer.createRenderState());
 	}
 	private static String texture(ResourceLocation location) {

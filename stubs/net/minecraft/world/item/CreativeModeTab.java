@@ -14,10 +14,9 @@ public class CreativeModeTab {
 	};
 	private boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>() {
-		@Override
 		public boolean add(ItemStack stack) {
 			if (stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Duplicate tab entry " + stack + " in " + displayName.getString());
 			return super.add(stack);
 		}
 	};

@@ -13,7 +13,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.properties = properties;
 	}
-	@Override
 	public Item asItem() {
 		return this;
 	}

@@ -21,7 +21,6 @@ public final class ItemStack {
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}
-	@Override
 	public String toString() {
 		return count + " " + BuiltInRegistries.ITEM.getKey(item);
 	}

@@ -16,7 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
-	@Override
 	public void accept(ItemStack stack) {
 		tab.getDisplayItems().add(stack);
 	}

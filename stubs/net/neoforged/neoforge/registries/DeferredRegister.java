@@ -33,15 +33,15 @@ public class DeferredRegister<T> {
 		return new Items(modid);
 	}
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation key = new ResourceLocation(namespace, name);
-		if (entries.keySet().stream().anyMatch(holder -> holder.getId().equals(key)))
+		ResourceKey<T> key = ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
+		if (entries.keySet().stream().anyMatch(holder -> holder.key == key))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		DeferredHolder<T, I> holder = createHolder(registryKey, key);
+		DeferredHolder<T, I> holder = createHolder(key);
 		entries.put(holder, sup);
 		return holder;
 	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, key));
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return new DeferredHolder<>(key);
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
@@ -59,9 +59,8 @@ public class DeferredRegister<T> {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
-		@Override
-		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation key) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, key));
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<Block> key) {
+			return new DeferredBlock<>(key);
 		}
 	}
 	public static class Items extends DeferredRegister<Item> {
@@ -72,9 +71,8 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return (DeferredItem<I>) register(name, () -> func.apply(new Item.Properties()));
 		}
-		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, key));
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) {
+			return new DeferredItem<>(key);
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("galletas")
 public class GalletasMod {
 	public GalletasMod(IEventBus modEventBus) {
-		// Each register creates its entries only once attached to the mod event bus.
 		GalletasModBlocks.REGISTRY.register(modEventBus);
 		GalletasModItems.REGISTRY.register(modEventBus);
 		GalletasModEntities.REGISTRY.register(modEventBus);

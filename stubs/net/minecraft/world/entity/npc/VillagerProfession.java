@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public final class VillagerProfession {
@@ -9,7 +8,6 @@ public final class VillagerProfession {
 	public static final ResourceKey<VillagerProfession> LIBRARIAN = createKey("librarian");
 	public static final ResourceKey<VillagerProfession> TOOLSMITH = createKey("toolsmith");
 	private static ResourceKey<VillagerProfession> createKey(String name) {
-		ResourceKey<Registry<VillagerProfession>> registry = ResourceKey.createRegistryKey(ResourceLocation.parse("villager_profession"));
-		return ResourceKey.create(registry, ResourceLocation.parse(name));
+		return ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.parse("villager_profession")), ResourceLocation.parse(name));
 	}
 }

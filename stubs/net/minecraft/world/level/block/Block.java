@@ -7,14 +7,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState();
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}
-	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}

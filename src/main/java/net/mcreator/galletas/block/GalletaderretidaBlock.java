@@ -7,8 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class GalletaderretidaBlock extends LiquidBlock {
 	public GalletaderretidaBlock(BlockBehaviour.Properties properties) {
-		// Like the game's own liquids: nothing collides with it, pistons destroy it and it drops
-		// nothing. The fluid must already be registered, since get() runs here.
-		super(GalletasModFluids.GALLETADERRETIDA.get(), properties.strength(100f).noCollission().pushReaction(PushReaction.DESTROY).noLootTable());
+		super(GalletasModFluids.GALLETADERRETIDA.get(), properties.strength(100f, 100f).noCollission().pushReaction(PushReaction.DESTROY).noLootTable());
 	}
 }

@@ -11,9 +11,6 @@ public class GalletosoEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	/**
-	 * The game spawns no living entity without attributes; GalletasModEntities puts these.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class GalletaderretidaFluid {
-	/**
-	 * Every part is supplied lazily, because the fluid, its type, bucket and block register at
-	 * different times.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GalletasModFluidTypes.GALLETADERRETIDA_TYPE.get(), () -> GalletasModFluids.GALLETADERRETIDA.get(),
 			() -> GalletasModFluids.FLOWING_GALLETADERRETIDA.get()).bucket(() -> GalletasModItems.GALLETADERRETIDA_BUCKET.get()).block(() -> (LiquidBlock) GalletasModBlocks.GALLETADERRETIDA.get());
 

@@ -2,37 +2,7 @@ package net.mcreator.galletas.init;
 
 import java.util.function.Function;
 
-import net.mcreator.galletas.item.ArmadurgalletItem;
-import net.mcreator.galletas.item.AzadaItem;
-import net.mcreator.galletas.item.AzadadegaletaItem;
-import net.mcreator.galletas.item.AzadadegalletaItem;
-import net.mcreator.galletas.item.BaItem;
-import net.mcreator.galletas.item.BasurItem;
-import net.mcreator.galletas.item.CgftItem;
-import net.mcreator.galletas.item.ChocolateItem;
-import net.mcreator.galletas.item.ChocolatedItem;
-import net.mcreator.galletas.item.DetgItem;
-import net.mcreator.galletas.item.EspadadegalletadehierroItem;
-import net.mcreator.galletas.item.EspadadegalletadepiedraItem;
-import net.mcreator.galletas.item.GalItem;
-import net.mcreator.galletas.item.GallemundoItem;
-import net.mcreator.galletas.item.GalletaazucaradaItem;
-import net.mcreator.galletas.item.GalletaderretidaItem;
-import net.mcreator.galletas.item.GynhItem;
-import net.mcreator.galletas.item.HachaItem;
-import net.mcreator.galletas.item.HerrammientaItem;
-import net.mcreator.galletas.item.JuItem;
-import net.mcreator.galletas.item.JutItem;
-import net.mcreator.galletas.item.LoItem;
-import net.mcreator.galletas.item.LpItem;
-import net.mcreator.galletas.item.OhdItem;
-import net.mcreator.galletas.item.PalaItem;
-import net.mcreator.galletas.item.PalodegalletaItem;
-import net.mcreator.galletas.item.PicodegalletadehierroItem;
-import net.mcreator.galletas.item.PicodepiedradegalletaItem;
-import net.mcreator.galletas.item.RgItem;
-import net.mcreator.galletas.item.RgdrgItem;
-import net.mcreator.galletas.item.YujItem;
+import net.mcreator.galletas.item.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -41,10 +11,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Item registrations under the "galletas" namespace, in creative tab order. Each name becomes the
- * id "galletas:<name>"; a block's item takes the block's own id.
- */
 public class GalletasModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("galletas");
 	public static final DeferredItem<Item> GALLETAAZUCARADA = register("galletaazucarada", GalletaazucaradaItem::new);
@@ -117,9 +83,6 @@ public class GalletasModItems {
 		return REGISTRY.registerItem(name, supplier);
 	}
 
-	/**
-	 * The item that the block answers from asItem(), so the block must register first.
-	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}

@@ -12,10 +12,6 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 
-/**
- * The four armadurgallet pieces share one material; anvil repair uses its own tag, as the tools'
- * materials do.
- */
 public abstract class ArmadurgalletItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9, SoundEvents.ARMOR_EQUIP_GENERIC, 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("galletas:armadurgallet_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("galletas:armadurgallet")));

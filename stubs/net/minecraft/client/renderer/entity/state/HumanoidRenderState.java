@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's HumanoidRenderState.
 package net.minecraft.client.renderer.entity.state;
 
-public class HumanoidRenderState extends EntityRenderState {
+public class HumanoidRenderState {
 }

@@ -18,7 +18,6 @@ public class GalletaderretidaFluidType extends FluidType {
 	public static class FluidTypeClientSideHandler {
 		@SubscribeEvent
 		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
-			// Sprite ids, read from textures/block/ of the galletas assets.
 			event.registerFluidType(new IClientFluidTypeExtensions() {
 				private final ResourceLocation stillTexture = ResourceLocation.parse("galletas:block/galletaderretida_still");
 				private final ResourceLocation flowingTexture = ResourceLocation.parse("galletas:block/galletaderretida_flow");

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The DEU menu has no slots, so there is nothing to move or keep in reach.
- */
 public class DeuMenu extends AbstractContainerMenu {
 	public DeuMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(GalletasModMenus.DEU.get(), id);
