@@ -47,6 +47,7 @@ public class Main {
 		declared.find();
 		modId = declared.group(1);
 		Language.getInstance().load(modId);
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		IEventBus gameBus = BusBuilder.builder().build();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -66,7 +67,6 @@ public class Main {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
-		print("mod " + modId + ": " + mod.getClass().getName());
 		CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
 		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB)) {
 			modBus.post(new RegisterEvent(registry));
