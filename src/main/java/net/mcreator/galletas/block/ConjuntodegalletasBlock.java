@@ -27,6 +27,6 @@ public class ConjuntodegalletasBlock extends FallingBlock {
 
 	public ConjuntodegalletasBlock(BlockBehaviour.Properties properties) {
 		// Hardness 0.65 is higher than its blast resistance of 0.5.
-		super(properties.sound(SoundType.GRAVEL).strength((float) 0.65, (float) 0.5));
+		super(properties.sound(SoundType.GRAVEL).strength(0.65f, 0.5f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MaderadegalletaBlock extends Block {
 	public MaderadegalletaBlock(BlockBehaviour.Properties properties) {
-		// Casting the doubles gives 1.45 hardness and 2.85 resistance as floats.
-		super(properties.sound(SoundType.GRAVEL).strength((float) 1.45, (float) 2.85));
+		// Hardness 1.45 and blast resistance 2.85.
+		super(properties.sound(SoundType.GRAVEL).strength(1.45f, 2.85f));
 	}
 }

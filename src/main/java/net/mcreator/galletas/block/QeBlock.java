@@ -7,11 +7,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class QeBlock extends StairBlock {
 	public QeBlock(BlockBehaviour.Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength((float) 1.45, (float) 2.85));
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1.45f, 2.85f));
 	}
 
 	@Override
 	public float getExplosionResistance() {
-		return (float) 2.85;
+		return 2.85f;
 	}
 }
