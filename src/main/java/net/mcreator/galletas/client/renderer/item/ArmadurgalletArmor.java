@@ -3,7 +3,6 @@ package net.mcreator.galletas.client.renderer.item;
 import net.mcreator.galletas.init.GalletasModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,14 +28,14 @@ public class ArmadurgalletArmor {
 				// layer of this piece draws the same image.
 				return armorTexture;
 			}
-		}, new Item[]{GalletasModItems.ARMADURGALLET_HELMET.get()});
+		}, GalletasModItems.ARMADURGALLET_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("galletas:textures/models/armor/cookie_layer_1.png");
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{GalletasModItems.ARMADURGALLET_CHESTPLATE.get()});
+		}, GalletasModItems.ARMADURGALLET_CHESTPLATE.get());
 		// Only the leggings use the layer_2 sheet. The helmet, chestplate and boots share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("galletas:textures/models/armor/cookie_layer_2.png");
@@ -44,13 +43,13 @@ public class ArmadurgalletArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{GalletasModItems.ARMADURGALLET_LEGGINGS.get()});
+		}, GalletasModItems.ARMADURGALLET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("galletas:textures/models/armor/cookie_layer_1.png");
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{GalletasModItems.ARMADURGALLET_BOOTS.get()});
+		}, GalletasModItems.ARMADURGALLET_BOOTS.get());
 	}
 }
