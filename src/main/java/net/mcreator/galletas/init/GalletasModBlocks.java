@@ -105,7 +105,7 @@ public class GalletasModBlocks {
 	 * The factory receives the Properties that registerBlock builds for this name. The returned
 	 * holder resolves through get() only after registration has run.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

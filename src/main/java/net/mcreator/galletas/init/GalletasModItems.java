@@ -79,8 +79,8 @@ public class GalletasModItems {
 	public static final DeferredItem<Item> CHOCOLATE = register("chocolate", ChocolateItem::new);
 	public static final DeferredItem<Item> CHOCOLATED = register("chocolated", ChocolatedItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory);
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
